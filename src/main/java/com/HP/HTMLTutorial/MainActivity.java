@@ -4,23 +4,23 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Home screen listing the tutorial topics as cards. Tapping a card starts webhtml with that card's
  * page name. Cards are wired only if a network connection is found while the activity is being
  * created.
  */
-public class MainActivity extends c {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * Set to this activity in onCreate and used wherever a Context is needed. It stays null until
@@ -53,12 +53,12 @@ public class MainActivity extends c {
         // The banner id is read from the string resource bannerid, so a different id means editing
         // that resource, not this method.
         String bannerId= getResources().getString(R.string.bannerid);
-        h.a( context, bannerId);
+        MobileAds.initialize( context, bannerId);
         // The layout needs a view with id adView. If it is missing, this returns null and the next
         // call throws a NullPointerException.
         AdView adView = (AdView) findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -67,8 +67,8 @@ public class MainActivity extends c {
     public void showNetworkErrorDialog(Context context) {
         // The dialog is built from the Context passed in, not from this activity, so the caller
         // decides which window it belongs to. onCreate passes the activity itself.
-        android.support.v7.app.b.a builder = new android.support.v7.app.b.a(context);
-        builder.a("Network Error");
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(context);
+        builder.setTitle("Network Error");
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -91,8 +91,8 @@ public class MainActivity extends c {
         };
         // The message text and the "Ok" label are string literals, not resources, so translated
         // resource files do not change them.
-        builder.b("Error! No Internet Connection. Please ensure that your internet connection is working and retry.").a("Ok",dialogClickListener);
-        builder.c();
+        builder.setMessage("Error! No Internet Connection. Please ensure that your internet connection is working and retry.").setPositiveButton("Ok",dialogClickListener);
+        builder.show();
     }
 
     /**
@@ -109,7 +109,7 @@ public class MainActivity extends c {
         // The layout must hold a Toolbar with id toolbar. Any other view type under that id makes
         // this cast throw ClassCastException.
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Card lookups, listeners and the banner are all set up only when the network is available
         // at this moment. Otherwise only the error dialog is shown and the cards get no listeners,
         // so tapping them does nothing.
