@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
@@ -114,6 +115,28 @@ public class MainActivityTest {
             assertFalse(card.hasOnClickListeners());
         }
         assertNull(((AdView) activity.findViewById(R.id.adView)).getRequest());
+    }
+
+    @Test
+    public void networkDroppingBeforeTheBannerHidesIt() {
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo dropping = new NetworkInfo(connectivityManager.getActiveNetworkInfo()) {
+            private int checks;
+
+            @Override
+            public boolean isConnected() {
+                return ++checks == 1;
+            }
+        };
+        shadowOf(connectivityManager).setActiveNetworkInfo(dropping);
+
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        assertTrue(activity.findViewById(R.id.card_msg_1).hasOnClickListeners());
+        AdView adView = (AdView) activity.findViewById(R.id.adView);
+        assertEquals(View.GONE, adView.getVisibility());
+        assertNull(adView.getRequest());
     }
 
     @Test
